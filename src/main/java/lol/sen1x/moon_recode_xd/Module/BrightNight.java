@@ -77,6 +77,7 @@ public class BrightNight extends ModuleManager {
 
     @Override
     public void onDisable() {
+        super.onDisable();
         if (getMode().equals("effect")){
             ClientPlayerEntity player = mc.field_71439_g;
             player.func_195063_d(Effects.field_76439_r.getEffect());

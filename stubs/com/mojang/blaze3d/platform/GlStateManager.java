@@ -1,0 +1,6 @@
+// Stand-in for Blaze3D's GlStateManager (Minecraft 1.16.5): binding a texture does nothing here.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+    public static void func_227760_t_(int textureId) {}
+}
