@@ -33,7 +33,7 @@ public class Game {
         world.add(new AnimalEntity(world, "Cow")).setPos(1, 64, 0);
         PlayerEntity other = world.add(new PlayerEntity(world, "Alex"));
         other.setPos(0, 64, 3);
-        world.add(new ItemEntity(world, 0, 64, 10, new ItemStack(Items.field_190929_cY)));
+        world.add(new ItemEntity(world, -10, 64, 0, new ItemStack(Items.field_190929_cY)));
         mc.field_71441_e = world;
         mc.field_71439_g = player;
         mc.field_71476_x = new EntityRayTraceResult(other);
