@@ -3,7 +3,11 @@ package lol.sen1x.moon_recode_xd;
 import static lol.sen1x.moon_recode_xd.TestWorld.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import lol.sen1x.moon_recode_xd.Module.BrightNight;
+import lol.sen1x.moon_recode_xd.renderutil.util.misc.Utils;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
@@ -12,6 +16,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.TickEvent.Phase;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -47,6 +54,8 @@ class ModulesTest {
 
         AnimalEntity cow = world.add(new AnimalEntity(world, "Cow"));
         cow.setPos(-1, 64, 0);
+        tick(Phase.START);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(Phase.END, other));
         tick(Phase.END);
         assertEquals(0.111, player.func_213322_ci().field_72450_a, 1e-9);
         assertEquals(0.05, player.func_213322_ci().field_72448_b, 1e-9);
@@ -64,6 +73,9 @@ class ModulesTest {
         world.add(new PlayerEntity(world, "Alex")).setPos(0, 64, 3);
         world.add(new PlayerEntity(world, "Dead")).func_70606_j(0);
         assertEquals(4, worldFrame());
+        assertTrue(RenderSystem.depthTest);
+        int bound = GlStateManager.boundTexture;
+        assertEquals(Utils.getTextureId(new ResourceLocation("textures/block/spawner.png")), bound);
     }
 
     @Test
@@ -93,8 +105,9 @@ class ModulesTest {
         world.add(new ItemEntity(world, -10, 74, 0, new ItemStack(Items.field_190929_cY)));
         player.field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_185160_cR));
         press(GLFW.GLFW_KEY_B);
-        press(GLFW.GLFW_KEY_B);
         assertEquals(100.0, mc.field_71474_y.field_74333_Y);
+        press(GLFW.GLFW_KEY_B);
+        assertEquals(1.0, mc.field_71474_y.field_74333_Y);
         tick(Phase.END);
         assertFalse(player.elytraFlying);
         assertEquals(0, player.field_70177_z);

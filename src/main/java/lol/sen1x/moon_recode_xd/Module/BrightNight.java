@@ -70,9 +70,15 @@ public class BrightNight extends ModuleManager {
         player.field_70125_A = (float) Math.toDegrees(otbritvi);
     }
 
+    private double gamma;
+
     @Override
     public void onEnable() {
         super.onEnable();
+        if (getMode().equals("gamma")){
+            gamma = mc.field_71474_y.field_74333_Y;
+            mc.field_71474_y.field_74333_Y = 100.0D;
+        }
     }
 
     @Override
@@ -86,7 +92,7 @@ public class BrightNight extends ModuleManager {
         }
 
         if (getMode().equals("gamma")){
-            mc.field_71474_y.field_74333_Y = 100.0D;
+            mc.field_71474_y.field_74333_Y = gamma;
         }
     }
 }

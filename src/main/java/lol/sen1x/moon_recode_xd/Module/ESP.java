@@ -28,7 +28,7 @@ public class ESP extends ModuleManager {
     public void onTick(TickEvent tickEvent) {
         if (mc.field_71439_g != null && mc.field_71441_e != null) {
             try {
-                for (int i = 0; i <= mc.field_71441_e.func_217369_A().size(); i++) {
+                for (int i = 0; i < mc.field_71441_e.func_217369_A().size(); i++) {
                     target = mc.field_71441_e.func_217369_A().get(i);
                 }
             } catch (Exception ignored) {}

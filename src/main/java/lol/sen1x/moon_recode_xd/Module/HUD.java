@@ -298,7 +298,7 @@ public class HUD extends ModuleManager {
             countArmorDura += (double) (shlem.func_77958_k() - shlem.func_77952_i());
         }
 
-        double step = height / maxDura;
+        double step = maxDura == 0 ? 0 : height / maxDura;
         height = countArmorDura * step;
         return height;
     }

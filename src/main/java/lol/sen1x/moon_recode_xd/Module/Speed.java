@@ -16,7 +16,7 @@ public class Speed extends ModuleManager {
 
     @SubscribeEvent
     public void onUpdate(TickEvent.PlayerTickEvent e) {
-        if (mode.equals("mobsCollision")) {
+        if (e.phase == TickEvent.Phase.END && e.player == mc.field_71439_g && mode.equals("mobsCollision")) {
             // Проверяем, есть ли мобы или животные рядом с игроком
             assert mc.field_71439_g != null;
             boolean mobNearby = mc.field_71441_e.func_72839_b(null, mc.field_71439_g.func_174813_aQ().func_186662_g(1.0)).stream()

@@ -31,15 +31,15 @@ public class RenderUtils {
     }
 
     private static long lastSwitchTime = 0;
+    private static boolean switched = false;
 
     public static Color switchColors(Color color1, Color color2) {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastSwitchTime >= 3000) {
             lastSwitchTime = currentTime;
-            return color2;
-        } else {
-            return color1;
+            switched = !switched;
         }
+        return switched ? color2 : color1;
     }
 
 
@@ -90,10 +90,11 @@ public class RenderUtils {
         matrix.func_227863_a_(mc.field_71460_t.func_215316_n().func_227995_f_());
         matrix.func_227862_a_(-0.05f, -0.05f, -0.05f);
         RenderSystem.disableDepthTest();
+        RenderSystem.enableBlend();
         RenderSystem.blendFunc(770, 1);
         RenderSystem.color4f(1f, 1f, 1f, 1f);
         String path = "/assets/test.png";
-        GlStateManager.func_227760_t_(Utils.getTextureId(new ResourceLocation("textures/block/green_wool.png")));
+        GlStateManager.func_227760_t_(Utils.getTextureId(texturePath));
 
         iBufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
         Color color = new Color( 0x03ffffff, true);
@@ -103,6 +104,7 @@ public class RenderUtils {
         iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_( 1.0F, 0.0F).func_181675_d();
         iTesselator.func_78381_a();
         RenderSystem.disableBlend();
+        RenderSystem.enableDepthTest();
         matrix.func_227865_b_();
     }
 
@@ -113,10 +115,11 @@ public class RenderUtils {
 
         matrix.func_227860_a_();
         Vector3d projectedView = mc.func_175598_ae().field_217783_c.func_216785_c();
-        matrix.func_227861_a_(player.field_70142_S + (player.func_226277_ct_() - player.field_70142_S) * event.getPartialTicks() - projectedView.field_72450_a, player.field_70137_T + (player.func_226278_cu_() - player.field_70137_T) * event.getPartialTicks() - projectedView.field_72448_b + player.func_213302_cg() + 1.0, player.field_70136_U + (player.func_226281_cx_() - player.field_70136_U) * event.getPartialTicks() - projectedView.field_72449_c);
+        matrix.func_227861_a_(player.field_70142_S + (player.func_226277_ct_() - player.field_70142_S) * event.getPartialTicks() - projectedView.field_72450_a, player.field_70137_T + (player.func_226278_cu_() - player.field_70137_T) * event.getPartialTicks() - projectedView.field_72448_b + player.func_213302_cg() + y, player.field_70136_U + (player.func_226281_cx_() - player.field_70136_U) * event.getPartialTicks() - projectedView.field_72449_c);
         matrix.func_227863_a_(mc.field_71460_t.func_215316_n().func_227995_f_());
         matrix.func_227862_a_(-0.05f, -0.05f, -0.05f);
         RenderSystem.disableDepthTest();
+        RenderSystem.enableBlend();
         RenderSystem.blendFunc(770, 1);
         RenderSystem.color4f(1f, 1f, 1f, 1f);
 
@@ -129,6 +132,7 @@ public class RenderUtils {
 
         iTesselator.func_78381_a();
         RenderSystem.disableBlend();
+        RenderSystem.enableDepthTest();
         matrix.func_227865_b_();
     }
 
@@ -143,6 +147,7 @@ public class RenderUtils {
         matrix.func_227863_a_(mc.field_71460_t.func_215316_n().func_227995_f_());
         matrix.func_227862_a_(-0.05f, -0.05f, -0.05f);
         RenderSystem.disableDepthTest();
+        RenderSystem.enableBlend();
         RenderSystem.blendFunc(770, 1);
         RenderSystem.color4f(1f, 1f, 1f, 1f);
 
@@ -155,6 +160,7 @@ public class RenderUtils {
 
         iTesselator.func_78381_a();
         RenderSystem.disableBlend();
+        RenderSystem.enableDepthTest();
         matrix.func_227865_b_();
     }
 
@@ -169,6 +175,7 @@ public class RenderUtils {
         matrix.func_227863_a_(mc.field_71460_t.func_215316_n().func_227995_f_());
         matrix.func_227862_a_(-0.05f, -0.05f, -0.05f);
         RenderSystem.disableDepthTest();
+        RenderSystem.enableBlend();
         RenderSystem.blendFunc(770, 1);
         RenderSystem.color4f(1f, 1f, 1f, 1f);
 
@@ -181,6 +188,7 @@ public class RenderUtils {
 
         iTesselator.func_78381_a();
         RenderSystem.disableBlend();
+        RenderSystem.enableDepthTest();
         matrix.func_227865_b_();
     }
 
