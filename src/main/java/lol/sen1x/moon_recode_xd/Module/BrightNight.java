@@ -28,46 +28,45 @@ public class BrightNight extends ModuleManager {
         if (event.phase == TickEvent.Phase.END) {
             PlayerEntity player = event.player;
             World world = player.field_70170_p;
-            AxisAlignedBB pidorgey2004 = new AxisAlignedBB(player.func_213303_ch().field_72450_a - 50, player.func_213303_ch().field_72448_b - 50, player.func_213303_ch().field_72449_c - 50,
+            AxisAlignedBB searchArea = new AxisAlignedBB(player.func_213303_ch().field_72450_a - 50, player.func_213303_ch().field_72448_b - 50, player.func_213303_ch().field_72449_c - 50,
                     player.func_213303_ch().field_72450_a + 50, player.func_213303_ch().field_72448_b + 50, player.func_213303_ch().field_72449_c + 50);
-            List<ItemEntity> items = world.func_217357_a(ItemEntity.class, pidorgey2004);
+            List<ItemEntity> items = world.func_217357_a(ItemEntity.class, searchArea);
 
             for (ItemEntity itemEntity : items) {
                 ItemStack itemStack = itemEntity.func_92059_d();
                 if (itemStack.func_77973_b() != Items.field_190929_cY && itemStack.func_77973_b() != Items.field_196184_dx && itemStack.func_77973_b() != Items.field_221737_dE) {
                     continue;
                 }
-                etobaza(player, itemEntity.func_213303_ch());
+                flyTo(player, itemEntity.func_213303_ch());
             }
         }
     }
-    public void etobaza(PlayerEntity player, Vector3d target) {
-        if (checknaeliki(player)) {
+    public void flyTo(PlayerEntity player, Vector3d target) {
+        if (hasElytra(player)) {
             player.func_226567_ej_();
-            Vector3d direction = target.func_178788_d(player.func_213303_ch()).func_72432_b();
 
-            govnocode(player, target);
+            lookAt(player, target);
         }
     }
 
-    private boolean checknaeliki(PlayerEntity player) {
+    private boolean hasElytra(PlayerEntity player) {
         return player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == Items.field_185160_cR;
     }
 
-    private void govnocode(PlayerEntity player, Vector3d target) {
+    private void lookAt(PlayerEntity player, Vector3d target) {
         Vector3d direction = target.func_178788_d(player.func_213303_ch()).func_72432_b();
 
 
-        double sww = direction.field_72450_a;
-        double dyaaa = direction.field_72448_b;
-        double britva = direction.field_72449_c;
+        double x = direction.field_72450_a;
+        double y = direction.field_72448_b;
+        double z = direction.field_72449_c;
 
-        double govnocode = Math.atan2(britva, sww) - (Math.PI / 2);
+        double yaw = Math.atan2(z, x) - (Math.PI / 2);
 
-        double otbritvi = -Math.atan2(dyaaa, Math.sqrt(sww * sww + britva * britva));
+        double pitch = -Math.atan2(y, Math.sqrt(x * x + z * z));
 
-        player.field_70177_z = (float) Math.toDegrees(govnocode);
-        player.field_70125_A = (float) Math.toDegrees(otbritvi);
+        player.field_70177_z = (float) Math.toDegrees(yaw);
+        player.field_70125_A = (float) Math.toDegrees(pitch);
     }
 
     private double gamma;
