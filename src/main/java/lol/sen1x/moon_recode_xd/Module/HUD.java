@@ -25,14 +25,16 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class HUD extends ModuleManager {
     public HUD() {
-        super("HUD", 76, "none", false, false, false, false);
+        super("HUD", GLFW.GLFW_KEY_L, "none", false, false, false, false);
     }
 
     Color colorHUDBlackRect = new Color(-1726868974, true);
     Color gradientWhite_1 = new Color(16777215);
-    Color getGradientWhite_2 = new Color(12435426);
+    Color gradientWhite_2 = new Color(12435426);
     Color grayRect = new Color(-12698564, true);
 
     public static PlayerEntity target1;
@@ -76,12 +78,12 @@ public class HUD extends ModuleManager {
                         BlurHelper.registerRenderCall(() -> DrawHelper.drawRoundedBlurredRect(xModuleList+1, finalYModuleList, fontTildaSans.getWidth(m.getName().toLowerCase()) + 23, yHeight, 5, 0, colorHUDBlackRect));
                         BlurHelper.draw(20);
                         DrawHelper.drawRoundedBlurredRect(xModuleList + 1, finalYModuleList, fontTildaSans.getWidth(m.getName().toLowerCase()) + 23, yHeight, 5, 0, colorHUDBlackRect);
-                        SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, m.getName().toLowerCase(), xModuleList + 8, yModuleList - 3, getGradientWhite_2);
+                        SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, m.getName().toLowerCase(), xModuleList + 8, yModuleList - 3, gradientWhite_2);
                         DrawHelper.drawRoundedGradientRect(xModuleList, yModuleList, 3, yHeight + 1, 1,
-                                new Color(ColorUtils.twoColorEffect(gradientWhite_1,getGradientWhite_2,255).getRGB()),
-                                new Color(ColorUtils.twoColorEffect(getGradientWhite_2,gradientWhite_1,255).getRGB()),
-                                new Color(ColorUtils.twoColorEffect(gradientWhite_1,getGradientWhite_2,255).getRGB()),
-                                new Color(ColorUtils.twoColorEffect(getGradientWhite_2,gradientWhite_1,255).getRGB()));
+                                new Color(ColorUtils.twoColorEffect(gradientWhite_1,gradientWhite_2,255).getRGB()),
+                                new Color(ColorUtils.twoColorEffect(gradientWhite_2,gradientWhite_1,255).getRGB()),
+                                new Color(ColorUtils.twoColorEffect(gradientWhite_1,gradientWhite_2,255).getRGB()),
+                                new Color(ColorUtils.twoColorEffect(gradientWhite_2,gradientWhite_1,255).getRGB()));
                         yModuleList += 15;
                     }
                 }
@@ -107,12 +109,12 @@ public class HUD extends ModuleManager {
                 BlurHelper.draw(20);
                 DrawHelper.drawRoundedBlurredRect(xWaterMark + 2, yWaterMark, widthRectWatermark, heightRectWatermark, 5, 0, colorHUDBlackRect);
                 DrawHelper.drawRoundedGradientRect(xWaterMark, yWaterMark, widthWhiteRect, heightWhiteRect, 1,
-                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,getGradientWhite_2,255).getRGB()),
-                        new Color(ColorUtils.twoColorEffect(getGradientWhite_2,gradientWhite_1,255).getRGB()),
-                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,getGradientWhite_2,255).getRGB()),
-                        new Color(ColorUtils.twoColorEffect(getGradientWhite_2,gradientWhite_1,255).getRGB()));
-                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, cheatName, xWaterMark + 8, yWaterMark - 5, getGradientWhite_2);
-                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, nickName, xWaterMark + widthRectWatermark - 8 - widthNickName, yWaterMark - 5, getGradientWhite_2);
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,gradientWhite_2,255).getRGB()),
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_2,gradientWhite_1,255).getRGB()),
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,gradientWhite_2,255).getRGB()),
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_2,gradientWhite_1,255).getRGB()));
+                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, cheatName, xWaterMark + 8, yWaterMark - 5, gradientWhite_2);
+                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, nickName, xWaterMark + widthRectWatermark - 8 - widthNickName, yWaterMark - 5, gradientWhite_2);
             }
             //WaterMark
 
@@ -122,8 +124,7 @@ public class HUD extends ModuleManager {
                 double yFps = 30;
                 String fps = mc.field_71426_K.substring(0, 3);
                 if (fps.contains("f")) {
-                    String aboba = fps.replace("f", " ");
-                    fps = aboba;
+                    fps = fps.replace("f", " ");
                 }
                 double widthFpsDouble = fontTildaSans.getWidth(fps);
                 String fpsString = "FPS ";
@@ -134,7 +135,7 @@ public class HUD extends ModuleManager {
                 BlurHelper.registerRenderCall(() -> DrawHelper.drawRoundedBlurredRect(xFps, yFps, widthFpsRect, heightFpsRect, 5, 0, colorHUDBlackRect));
                 BlurHelper.draw(20);
                 DrawHelper.drawRoundedBlurredRect(xFps, yFps, widthFpsRect, heightFpsRect, 5, 0, colorHUDBlackRect);
-                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, fpsString + fps, xFps + 8, yFps - 5, getGradientWhite_2);
+                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, fpsString + fps, xFps + 8, yFps - 5, gradientWhite_2);
             }
             //Fps
 
@@ -165,9 +166,9 @@ public class HUD extends ModuleManager {
                 BlurHelper.draw(20);
                 DrawHelper.drawRoundedBlurredRect(xRect, yRect, widthRect, heightRect, 5, 0, colorHUDBlackRect);
 
-                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, xString + xPlayer, xRect + 8, yRect - 5, getGradientWhite_2);
-                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, yString + yPlayer, xRect + 8 + widthXString + widthXPlayer + 8, yRect - 5, getGradientWhite_2);
-                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, zString + zPlayer, xRect + 8 + widthXString + widthXPlayer + 8 + widthYString + widthYPlayer + 8, yRect - 5, getGradientWhite_2);
+                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, xString + xPlayer, xRect + 8, yRect - 5, gradientWhite_2);
+                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, yString + yPlayer, xRect + 8 + widthXString + widthXPlayer + 8, yRect - 5, gradientWhite_2);
+                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, zString + zPlayer, xRect + 8 + widthXString + widthXPlayer + 8 + widthYString + widthYPlayer + 8, yRect - 5, gradientWhite_2);
             }
             //Coords
 
@@ -199,30 +200,30 @@ public class HUD extends ModuleManager {
 
                 //HP Rect
                 DrawHelper.drawRoundedRect(xHpRect1, yHpRect1, widthHpRect1, heightHpRect1, 2, grayRect);
-                IconRenderer.drawIcon(e.getMatrixStack(), fontIcon,'b',xHpRect1, yHpRect1 - 30, RenderUtils.switchColors(gradientWhite_1,getGradientWhite_2));
+                IconRenderer.drawIcon(e.getMatrixStack(), fontIcon,'b',xHpRect1, yHpRect1 - 30, RenderUtils.switchColors(gradientWhite_1,gradientWhite_2));
 
                 //DURA Rect
-                IconRenderer.drawIcon(e.getMatrixStack(), fontIcon,'a', xHpRect2, yHpRect2 - 30, RenderUtils.switchColors(getGradientWhite_2,gradientWhite_1));
+                IconRenderer.drawIcon(e.getMatrixStack(), fontIcon,'a', xHpRect2, yHpRect2 - 30, RenderUtils.switchColors(gradientWhite_2,gradientWhite_1));
                 DrawHelper.drawRoundedRect(xHpRect2, yHpRect2, widthHpRect2, heightHpRect2, 2, grayRect);
 
                 //HP
                 DrawHelper.drawRoundedGradientRect(xHpRect1, yHpRect1, widthHpRect1, getHeightHpRect(target), 2,
-                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,getGradientWhite_2,255).getRGB()),
-                        new Color(ColorUtils.twoColorEffect(getGradientWhite_2,gradientWhite_1,255).getRGB()),
-                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,getGradientWhite_2,255).getRGB()),
-                        new Color(ColorUtils.twoColorEffect(getGradientWhite_2,gradientWhite_1,255).getRGB()));
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,gradientWhite_2,255).getRGB()),
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_2,gradientWhite_1,255).getRGB()),
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,gradientWhite_2,255).getRGB()),
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_2,gradientWhite_1,255).getRGB()));
                 //DURA
                 DrawHelper.drawRoundedGradientRect(xHpRect2, yHpRect2, widthHpRect2, getHeightDuraRect(target), 2,
-                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,getGradientWhite_2,255).getRGB()),
-                        new Color(ColorUtils.twoColorEffect(getGradientWhite_2,gradientWhite_1,255).getRGB()),
-                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,getGradientWhite_2,255).getRGB()),
-                        new Color(ColorUtils.twoColorEffect(getGradientWhite_2,gradientWhite_1,255).getRGB()));
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,gradientWhite_2,255).getRGB()),
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_2,gradientWhite_1,255).getRGB()),
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_1,gradientWhite_2,255).getRGB()),
+                        new Color(ColorUtils.twoColorEffect(gradientWhite_2,gradientWhite_1,255).getRGB()));
 
                 RenderUtils.drawEntityOnScreen((int) (xHpRect1) + 33, (int) yHpRect1 - 1, 18, 0, 0, target);
 
-                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, target.func_200200_C_().getString(), xHpRect1 + 30 + 21, yHpRect1 - 23, getGradientWhite_2);
-                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans10, hpTarget + " / " + maxHpTarget, xHpRect1 + 30 + 21, yHpRect1 - 13, getGradientWhite_2);
-                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans10, "distance " + (int) mc.field_71439_g.func_70032_d(target) + " blocks", xHpRect1 + 30 + 21, yHpRect1 - 3, getGradientWhite_2);
+                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans, target.func_200200_C_().getString(), xHpRect1 + 30 + 21, yHpRect1 - 23, gradientWhite_2);
+                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans10, hpTarget + " / " + maxHpTarget, xHpRect1 + 30 + 21, yHpRect1 - 13, gradientWhite_2);
+                SimplifiedFontRenderer.drawString(e.getMatrixStack(), fontTildaSans10, "distance " + (int) mc.field_71439_g.func_70032_d(target) + " blocks", xHpRect1 + 30 + 21, yHpRect1 - 3, gradientWhite_2);
 
 
             }
@@ -282,20 +283,20 @@ public class HUD extends ModuleManager {
         double maxDura = 0;
 
         if (mc.field_71439_g.field_71071_by != null && mc.field_71439_g.field_71071_by.field_70460_b != null) {
-            ItemStack botinki = entity.field_71071_by.field_70460_b.get(0);
-            ItemStack ponoji = entity.field_71071_by.field_70460_b.get(1);
-            ItemStack nagrudnik = entity.field_71071_by.field_70460_b.get(2);
-            ItemStack shlem = entity.field_71071_by.field_70460_b.get(3);
+            ItemStack boots = entity.field_71071_by.field_70460_b.get(0);
+            ItemStack leggings = entity.field_71071_by.field_70460_b.get(1);
+            ItemStack chestplate = entity.field_71071_by.field_70460_b.get(2);
+            ItemStack helmet = entity.field_71071_by.field_70460_b.get(3);
 
-            maxDura += (double) botinki.func_77958_k();
-            maxDura += (double) ponoji.func_77958_k();
-            maxDura += (double) nagrudnik.func_77958_k();
-            maxDura += (double) shlem.func_77958_k();
+            maxDura += boots.func_77958_k();
+            maxDura += leggings.func_77958_k();
+            maxDura += chestplate.func_77958_k();
+            maxDura += helmet.func_77958_k();
 
-            countArmorDura += (double) (botinki.func_77958_k() - botinki.func_77952_i());
-            countArmorDura += (double) (ponoji.func_77958_k() - ponoji.func_77952_i());
-            countArmorDura += (double) (nagrudnik.func_77958_k() - nagrudnik.func_77952_i());
-            countArmorDura += (double) (shlem.func_77958_k() - shlem.func_77952_i());
+            countArmorDura += boots.func_77958_k() - boots.func_77952_i();
+            countArmorDura += leggings.func_77958_k() - leggings.func_77952_i();
+            countArmorDura += chestplate.func_77958_k() - chestplate.func_77952_i();
+            countArmorDura += helmet.func_77958_k() - helmet.func_77952_i();
         }
 
         double step = maxDura == 0 ? 0 : height / maxDura;
