@@ -58,10 +58,10 @@ public class RenderUtils {
         RenderSystem.enableColorMaterial();
         RenderHelper.func_227780_a_();
         matrixstack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-135.0F));
-        matrixstack.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(-(float)Math.atan((double)(mouseY / 40.0F)) * 20.0F));
-        entity.field_70761_aq = (float) Math.atan((double)(mouseX / 40.0F)) * 20.0F;
-        entity.field_70177_z = (float) Math.atan((double)(mouseX / 40.0F)) * 40.0F;
-        entity.field_70125_A = -(float)Math.atan((double)(mouseY / 40.0F)) * 20.0F;
+        matrixstack.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(-(float)Math.atan(mouseY / 40.0F) * 20.0F));
+        entity.field_70761_aq = (float) Math.atan(mouseX / 40.0F) * 20.0F;
+        entity.field_70177_z = (float) Math.atan(mouseX / 40.0F) * 40.0F;
+        entity.field_70125_A = -(float)Math.atan(mouseY / 40.0F) * 20.0F;
         entity.field_70759_as = entity.field_70177_z;
         entity.field_70758_at = entity.field_70177_z;
         EntityRendererManager entityrenderermanager = Minecraft.func_71410_x().func_175598_ae();
@@ -81,8 +81,8 @@ public class RenderUtils {
     public static Minecraft mc = Minecraft.func_71410_x();
     public static void drawRectTextureESP(PlayerEntity player, RenderWorldLastEvent event, float w, float h, ResourceLocation texturePath) {
         MatrixStack matrix = event.getMatrixStack();
-        Tessellator iTesselator = net.minecraft.client.renderer.Tessellator.func_178181_a();
-        BufferBuilder iBufferBuilder = iTesselator.func_178180_c();
+        Tessellator tessellator = Tessellator.func_178181_a();
+        BufferBuilder bufferBuilder = tessellator.func_178180_c();
 
         matrix.func_227860_a_();
         Vector3d projectedView = mc.func_175598_ae().field_217783_c.func_216785_c();
@@ -93,16 +93,15 @@ public class RenderUtils {
         RenderSystem.enableBlend();
         RenderSystem.blendFunc(770, 1);
         RenderSystem.color4f(1f, 1f, 1f, 1f);
-        String path = "/assets/test.png";
         GlStateManager.func_227760_t_(Utils.getTextureId(texturePath));
 
-        iBufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
+        bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
         Color color = new Color( 0x03ffffff, true);
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 0.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 1.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(1.0F, 1.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_( 1.0F, 0.0F).func_181675_d();
-        iTesselator.func_78381_a();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 0.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 1.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(1.0F, 1.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_( 1.0F, 0.0F).func_181675_d();
+        tessellator.func_78381_a();
         RenderSystem.disableBlend();
         RenderSystem.enableDepthTest();
         matrix.func_227865_b_();
@@ -110,8 +109,8 @@ public class RenderUtils {
 
     public static void drawTopRectEsp(PlayerEntity player, RenderWorldLastEvent event, float y, float w, float h) {
         MatrixStack matrix = event.getMatrixStack();
-        Tessellator iTesselator = net.minecraft.client.renderer.Tessellator.func_178181_a();
-        BufferBuilder iBufferBuilder = iTesselator.func_178180_c();
+        Tessellator tessellator = Tessellator.func_178181_a();
+        BufferBuilder bufferBuilder = tessellator.func_178180_c();
 
         matrix.func_227860_a_();
         Vector3d projectedView = mc.func_175598_ae().field_217783_c.func_216785_c();
@@ -123,14 +122,14 @@ public class RenderUtils {
         RenderSystem.blendFunc(770, 1);
         RenderSystem.color4f(1f, 1f, 1f, 1f);
 
-        iBufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
+        bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
         Color color = new Color( 0xFFFF0000);
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 0.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 1.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(1.0F, 1.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_( 1.0F, 0.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 0.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 1.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(1.0F, 1.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_( 1.0F, 0.0F).func_181675_d();
 
-        iTesselator.func_78381_a();
+        tessellator.func_78381_a();
         RenderSystem.disableBlend();
         RenderSystem.enableDepthTest();
         matrix.func_227865_b_();
@@ -138,8 +137,8 @@ public class RenderUtils {
 
     public static void drawRightRectEsp(PlayerEntity player, RenderWorldLastEvent event, float x, float w, float h) {
         MatrixStack matrix = event.getMatrixStack();
-        Tessellator iTesselator = net.minecraft.client.renderer.Tessellator.func_178181_a();
-        BufferBuilder iBufferBuilder = iTesselator.func_178180_c();
+        Tessellator tessellator = Tessellator.func_178181_a();
+        BufferBuilder bufferBuilder = tessellator.func_178180_c();
 
         matrix.func_227860_a_();
         Vector3d projectedView = mc.func_175598_ae().field_217783_c.func_216785_c();
@@ -151,14 +150,14 @@ public class RenderUtils {
         RenderSystem.blendFunc(770, 1);
         RenderSystem.color4f(1f, 1f, 1f, 1f);
 
-        iBufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
+        bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
         Color color = new Color( 0xFFFF0000);
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 0.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 1.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(1.0F, 1.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_( 1.0F, 0.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 0.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 1.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(1.0F, 1.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_( 1.0F, 0.0F).func_181675_d();
 
-        iTesselator.func_78381_a();
+        tessellator.func_78381_a();
         RenderSystem.disableBlend();
         RenderSystem.enableDepthTest();
         matrix.func_227865_b_();
@@ -166,8 +165,8 @@ public class RenderUtils {
 
     public static void drawDownRectEsp(PlayerEntity player, RenderWorldLastEvent event, float y, float w, float h) {
         MatrixStack matrix = event.getMatrixStack();
-        Tessellator iTesselator = net.minecraft.client.renderer.Tessellator.func_178181_a();
-        BufferBuilder iBufferBuilder = iTesselator.func_178180_c();
+        Tessellator tessellator = Tessellator.func_178181_a();
+        BufferBuilder bufferBuilder = tessellator.func_178180_c();
 
         matrix.func_227860_a_();
         Vector3d projectedView = mc.func_175598_ae().field_217783_c.func_216785_c();
@@ -179,21 +178,21 @@ public class RenderUtils {
         RenderSystem.blendFunc(770, 1);
         RenderSystem.color4f(1f, 1f, 1f, 1f);
 
-        iBufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
+        bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
         Color color = new Color( 0xFFFF0000);
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 0.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 1.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(1.0F, 1.0F).func_181675_d();
-        iBufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_( 1.0F, 0.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 0.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(0.0F, 1.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, -h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_(1.0F, 1.0F).func_181675_d();
+        bufferBuilder.func_227888_a_(matrix.func_227866_c_().func_227870_a_(), -w, h, 0.0F).func_225586_a_(color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha()).func_225583_a_( 1.0F, 0.0F).func_181675_d();
 
-        iTesselator.func_78381_a();
+        tessellator.func_78381_a();
         RenderSystem.disableBlend();
         RenderSystem.enableDepthTest();
         matrix.func_227865_b_();
     }
 
     public static int rainbow(int delay) {
-        double rainbowState = Math.ceil((double) (System.currentTimeMillis() + (long) delay) / 20.0D);
+        double rainbowState = Math.ceil((System.currentTimeMillis() + delay) / 20.0D);
         rainbowState %= 360.0D;
         return Color.getHSBColor((float) (rainbowState / 360.0D), 0.5f, 1f).getRGB();
     }
