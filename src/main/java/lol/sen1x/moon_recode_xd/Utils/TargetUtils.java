@@ -27,8 +27,7 @@ public class TargetUtils {
 
     public static PlayerEntity getTarget() {
         Minecraft mc = Minecraft.func_71410_x();
-        float range = 10;
-        target = mc.field_71441_e.func_217369_A().stream().filter(entityPlayer -> !entityPlayer.equals(mc.field_71439_g)).min(Comparator.comparingDouble(entityPlayer -> mc.field_71439_g.func_70032_d(entityPlayer))).map(entityPlayer -> (PlayerEntity) entityPlayer).orElse(null);
+        target = mc.field_71441_e.func_217369_A().stream().filter(entityPlayer -> !entityPlayer.equals(mc.field_71439_g)).min(Comparator.comparingDouble(entityPlayer -> mc.field_71439_g.func_70032_d(entityPlayer))).orElse(null);
         if (mc.field_71462_r instanceof ChatScreen) {
             return mc.field_71439_g;
         } else return target;
