@@ -102,8 +102,8 @@ public class ModuleManager {
             onDisable();
     }
 
-    public void setToggled(boolean Toggled) {
-        toggled = Toggled;
+    public void setToggled(boolean toggled) {
+        this.toggled = toggled;
         if(toggled)
             onEnable();
         else
