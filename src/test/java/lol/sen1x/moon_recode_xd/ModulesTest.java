@@ -74,8 +74,7 @@ class ModulesTest {
         world.add(new PlayerEntity(world, "Dead")).func_70606_j(0);
         assertEquals(4, worldFrame());
         assertTrue(RenderSystem.depthTest);
-        int bound = GlStateManager.boundTexture;
-        assertEquals(Utils.getTextureId(new ResourceLocation("textures/block/spawner.png")), bound);
+        assertEquals(Utils.getTextureId(new ResourceLocation("textures/block/spawner.png")), GlStateManager.boundTexture);
     }
 
     @Test
